@@ -62,7 +62,7 @@ public final class SocketClient
     	}
     	byte[] buf = null;
     	if(connect(host)) {
-    		if(part!=null) {
+    		if(part==null) {
     			write(request, 0, request.length);
     		} else {
 	    		String[] us = StringUtil.split(part, ",");
