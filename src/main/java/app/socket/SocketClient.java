@@ -1,5 +1,6 @@
 package app.socket;
 
+import java.io.EOFException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Hashtable;
@@ -78,7 +79,7 @@ public final class SocketClient
 		    					mb = -1;
 		    				}
 		    				if(write(request, offset, len)) {
-		    					buf = readBytes(mb);
+		    					buf = readBytes(mb, false);
 		    				} else {
 		    					buf = null;
 		    				}
@@ -182,8 +183,8 @@ public final class SocketClient
 	}
 	write(ls, 0, 4);
     write(data, 0, length);
-    ls = readBytes(4);
-    if(ls.length>=4) {
+    ls = readBytes(4, true);
+    if(ls!=null&&ls.length>=4) {
 		v = 0;
 		for(int i=3;i>=0;i--) {
 			// Masking with 0xFF undoes byte sign extension, so {0x2C, 0x01, 0x00, 0x00} decodes
@@ -191,12 +192,12 @@ public final class SocketClient
 			v+=((long)ls[i]&(long)0xFFL)<<(8*i);
 		}
     } else {
-		// A short header yields -1, so the length check below returns null without reading a body.
+		// A missing or short header yields -1, so the length check below returns null without reading a body.
 		v = -1;
     }
     length = (int)v;
     logger.log("read int "+length);
-	if(length<=0||(bytes = readBytes(length))==null) {
+	if(length<=0||(bytes = readBytes(length, true))==null) {
 	    // No data received
 	    return null;
 	} else {
@@ -205,25 +206,30 @@ public final class SocketClient
 	}
     }
 
-    private byte[] readBytes(int readLen) {
+    private byte[] readBytes(int readLen, boolean whole) {
 		// If input stream is open, read bytes
 		byte[] buf = null;
 		if (socket != null) {
 			try {
 				int len = 0;
-			    // Wait until the first byte arrives
-			    while ((len = input.read())<0) {
+			    // Wait until the first byte arrives; the end of the stream means the peer has closed
+			    if ((len = input.read())<0) {
 				
-				Thread.yield();
+				throw new EOFException();
 			    }
-			    // A negative readLen means "whatever has arrived", and a larger request is capped
-			    // to what is buffered; with 9 bytes available the buffer holds 10.
-			    if(readLen<0||readLen>(input.available()+1)) {
+			    // A negative readLen means "whatever has arrived", and unless the whole readLen is
+			    // asked for, a larger one is capped to what is buffered; with 9 bytes available the
+			    // buffer holds 10. A whole read waits for all readLen bytes.
+			    if(readLen<0||(!whole&&readLen>(input.available()+1))) {
 			    	readLen = input.available()+1;
 			    }
 			    buf = new byte[readLen];
 			    buf[0] = (byte)len;
-			    input.read(buf, 1, (buf.length-1));
+			    for(int off=1;off<buf.length;off+=len) {
+			    	if((len = input.read(buf, off, (buf.length-off)))<0) {
+			    		throw new EOFException();
+			    	}
+			    }
 			    logger.log("read "+buf.length+" bytes");
 			} catch (Exception ex) {
 			    // Any read failure closes the connection, so isConnected() reports false

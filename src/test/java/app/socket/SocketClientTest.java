@@ -3,6 +3,7 @@ package app.socket;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,6 +11,7 @@ import java.io.DataInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -133,12 +135,36 @@ public class SocketClientTest
 	}
 
 	@Test(timeout = 10000)
+	public void sendAndReceiveWaitsForAReplyInPiecesAndReturnsNullOnceThePeerCloses() throws Exception
+	{
+		byte[] answer = frame(body(300));
+		Socket peer = connectPeer();
+		int[] cuts = { 0, 2, 6, 150, answer.length };
+		acceptor.submit(() -> {
+			for (int i = 1; i < cuts.length; i++) {
+				Thread.sleep(100);
+				peer.getOutputStream().write(answer, cuts[i - 1], cuts[i] - cuts[i - 1]);
+				peer.getOutputStream().flush();
+			}
+			return null;
+		});
+		assertArrayEquals(body(300), client.sendAndReceive("hi".getBytes(), 0, 2));
+
+		peer.shutdownOutput();
+		assertNull(client.sendAndReceive("hi".getBytes(), 0, 2));
+		assertFalse(client.isConnected());
+	}
+
+	@Test(timeout = 10000)
 	public void transferWritesThePartsAndReadsTheReply() throws Exception
 	{
 		byte[] request = frame("part two".getBytes());
 		Hashtable headers = new Hashtable();
 		headers.put("part", "w,4,wr,8");
 		Socket peer = connectPeer();
+		assertNull(client.transfer(host(), request, null));
+		assertArrayEquals(request, readFrom(peer, request.length));
+
 		byte[] answer = frame("answer".getBytes());
 		reply(peer, answer);
 		assertArrayEquals(answer, client.transfer(host(), request, headers));
@@ -148,5 +174,8 @@ public class SocketClientTest
 		reply(peer, answer);
 		byte[] capped = client.transfer(host(), request, headers);
 		assertArrayEquals(new byte[] { answer[0], answer[1], answer[2] }, capped);
+
+		headers.put("max", "100");
+		assertArrayEquals(Arrays.copyOfRange(answer, 3, answer.length), client.transfer(host(), request, headers));
 	}
 }
