@@ -143,8 +143,7 @@ public class SocketClientTest
 		acceptor.submit(() -> {
 			for (int i = 1; i < cuts.length; i++) {
 				Thread.sleep(100);
-				peer.getOutputStream().write(answer, cuts[i - 1], cuts[i] - cuts[i - 1]);
-				peer.getOutputStream().flush();
+				reply(peer, Arrays.copyOfRange(answer, cuts[i - 1], cuts[i]));
 			}
 			return null;
 		});
