@@ -2498,7 +2498,7 @@ public final class ScriptBuilder
             PacketEntry cmd31 = new PacketEntry();
             cmd31.step = 102;
             // The literal 40 is decimal, unlike the hex types around it.
-            cmd31.type = (byte) 40;
+            cmd31.type = 40;
             PacketSender.send(cmd31);
 
             PacketEntry cmd32 = new PacketEntry();
@@ -2896,7 +2896,7 @@ public final class ScriptBuilder
             // sent in that order.
             PacketEntry cmd51 = new PacketEntry();
             cmd51.step = 26;
-            cmd51.type = (byte) 6;
+            cmd51.type = 6;
             PacketSender.send(cmd51);
 
             PacketEntry cmd52 = new PacketEntry();
@@ -3707,11 +3707,10 @@ public final class ScriptBuilder
 	}
 
 	/**
-	 * Sends nothing unless slots[10] is exactly 1. cmd starts as null but is only used after being
-	 * reassigned inside the branch.
+	 * Sends nothing unless slots[10] is exactly 1.
 	 */
 	private static void addMidEvents() {
-		PacketEntry cmd = null;
+		PacketEntry cmd;
 
 		if (ClientState.slots[10].state == 1) {
 			PacketEntry cmd5, cmd6, cmd7, cmd8, cmd9, cmd10, cmd11, cmd12, cmd13, cmd14, cmd15, cmd16, cmd17, cmd18, cmd19, cmd20, cmd21;
@@ -8327,7 +8326,7 @@ public final class ScriptBuilder
             // Step 10 is terminal. None of its three records sets next, and 0xFB comes last.
             final PacketEntry e31 = new PacketEntry();
             e31.step = 10;
-            e31.type = (byte) 0x07;
+            e31.type = 0x07;
             PacketSender.send(e31);
 
             final PacketEntry e32 = new PacketEntry();
@@ -8553,7 +8552,7 @@ public final class ScriptBuilder
             // Step 104 ends with 0xFB, like step 7. The 0xFD record here has index 0 and code 36.
             final PacketEntry e28 = new PacketEntry();
             e28.step = 104;
-            e28.type = (byte) 0x23;
+            e28.type = 0x23;
             PacketSender.send(e28);
 
             final PacketEntry e29 = new PacketEntry();
@@ -8769,7 +8768,7 @@ public final class ScriptBuilder
 
             final PacketEntry e27 = new PacketEntry();
             e27.step = 3;
-            e27.type = (byte) 0x25;
+            e27.type = 0x25;
             PacketSender.send(e27);
 
             final PacketEntry e28 = new PacketEntry();
@@ -8882,7 +8881,7 @@ public final class ScriptBuilder
             // step 100.
             final PacketEntry e13 = new PacketEntry();
             e13.step = 100;
-            e13.type = (byte) 0x24;
+            e13.type = 0x24;
             PacketSender.send(e13);
 
             final PacketEntry e14 = new PacketEntry();
