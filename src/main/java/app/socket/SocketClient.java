@@ -5,10 +5,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Hashtable;
 
-import javax.microedition.io.Connection;
 import javax.microedition.io.Connector;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import unnamed.XConnection;
@@ -56,35 +53,35 @@ public final class SocketClient
      */
     public final byte[] transfer(String host, byte[] request, Hashtable headers) {
     	String part = null;
-    	int mb = -1;
+    	int max = -1;
     	if(headers!=null) {
     		part = (String)headers.get("part");
-    		mb = StringUtil.parseInt((String)headers.get("max"));
+    		max = StringUtil.parseInt((String)headers.get("max"));
     	}
     	byte[] buf = null;
     	if(connect(host)) {
     		if(part==null) {
     			write(request, 0, request.length);
     		} else {
-	    		String[] us = StringUtil.split(part, ",");
+	    		String[] parts = StringUtil.split(part, ",");
 	    		int offset = 0;
 	    		// Entries are consumed in mode/length pairs; a trailing odd entry is ignored, and
 	    		// offset advances even for an unknown mode, skipping those bytes.
-	    		for(int i=0;i+1<us.length;) {
-	    			int len = StringUtil.parseInt(us[i+1]);
+	    		for(int i=0;i+1<parts.length;) {
+	    			int len = StringUtil.parseInt(parts[i+1]);
 	    			if(len>0) {
-		    			if("wr".equals(us[i])) {
+		    			if("wr".equals(parts[i])) {
 		    				// A non-positive "max" means reading everything already available.
-		    				if(mb<=0) {
-		    					mb = -1;
+		    				if(max<=0) {
+		    					max = -1;
 		    				}
 		    				if(write(request, offset, len)) {
-		    					buf = readBytes(mb, false);
+		    					buf = readBytes(max, false);
 		    				} else {
 		    					buf = null;
 		    				}
 		    			} else {
-		    				if("w".equals(us[i])) {
+		    				if("w".equals(parts[i])) {
 		    					write(request, offset, len);
 		    				}
 		    			}
@@ -115,9 +112,7 @@ public final class SocketClient
 			logger.log("connect "+host+" start");
 			String path = "socket://" + host;
 			
-			XConnection smsConnection = new XConnection();
-			Connection c = path.startsWith("sms")?smsConnection:((Connector.open(path)));
-			socket = ((SocketConnection)c);
+			socket = (SocketConnection)(path.startsWith("sms")?new XConnection():Connector.open(path));
 			socket.setSocketOption(SocketConnection.LINGER,   0);
 			// DELAY 0 turns off send coalescing so small length headers go out at once; LINGER 0
 			// drops unsent data on close.
@@ -125,10 +120,10 @@ public final class SocketClient
 			socket.setSocketOption(SocketConnection.KEEPALIVE,   2);                        
 			
 			// Open the socket's output stream
-			output = ((OutputConnection)socket).openOutputStream();
+			output = socket.openOutputStream();
 			
 			// Open the socket's input stream
-			input = ((InputConnection)socket).openInputStream();
+			input = socket.openInputStream();
 			
 			this.address = host;
 			logger.log("connect "+host+" ok");
@@ -172,24 +167,24 @@ public final class SocketClient
 	    needsHandshake = false;
 	}
 
-	byte[] ls = new byte[4];
-	long v = (long)length;
-	long div = 0xFF;
+	byte[] lengthBytes = new byte[4];
+	long v = length;
+	long mask = 0xFF;
 	for(int i=0;i<4;i++) {
-		// Encodes length as four little-endian bytes; for length 300 (0x12C) ls is {0x2C, 0x01,
-		// 0x00, 0x00}.
-		ls[i] = (byte) ((v&div)>>(8*i));
-		div = div<<8;
+		// Encodes length as four little-endian bytes; for length 300 (0x12C) lengthBytes is
+		// {0x2C, 0x01, 0x00, 0x00}.
+		lengthBytes[i] = (byte) ((v&mask)>>(8*i));
+		mask = mask<<8;
 	}
-	write(ls, 0, 4);
+	write(lengthBytes, 0, 4);
     write(data, 0, length);
-    ls = readBytes(4, true);
-    if(ls!=null&&ls.length>=4) {
+    lengthBytes = readBytes(4, true);
+    if(lengthBytes!=null&&lengthBytes.length>=4) {
 		v = 0;
 		for(int i=3;i>=0;i--) {
 			// Masking with 0xFF undoes byte sign extension, so {0x2C, 0x01, 0x00, 0x00} decodes
 			// back to 300 rather than a negative value.
-			v+=((long)ls[i]&(long)0xFFL)<<(8*i);
+			v+=(lengthBytes[i]&0xFFL)<<(8*i);
 		}
     } else {
 		// A missing or short header yields -1, so the length check below returns null without reading a body.
@@ -324,10 +319,7 @@ public final class SocketClient
 	// If possible, close the socket connection
 	if (socket != null) {
 	    try {
-		Connection temp = socket;
-		if (temp != null) {
-		    temp.close();
-		}
+		socket.close();
 	    } catch (Exception ex) {
 	    }
 
