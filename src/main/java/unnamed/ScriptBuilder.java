@@ -712,8 +712,8 @@ public final class ScriptBuilder
                     }
                 }
                 // From here on, the entries are sent whichever of the two blocks above ran,
-                // including neither. They all sit at step 0 except the runs that start at line
-                // 773.
+                // including neither. They all sit at step 0 except the runs 151 to 154 and 161 to
+                // 164 below.
                 if ((ClientState.slots[3].state == 4) && (ClientState.slots[4].state == 1))
                 {
                     PacketEntry entry = new PacketEntry();
@@ -737,8 +737,8 @@ public final class ScriptBuilder
 
                     PacketSender.send(entry);
                 }
-                // This test and the one at line 688 check the same slot. This one adds only the
-                // index-12 entry with code 0 when slots[3] is 4.
+                // This test and the one for slots[3] and slots[4] above check the same slot. This
+                // one adds only the index-12 entry with code 0 when slots[3] is 4.
                 if (ClientState.slots[3].state == 4)
                 {
                     PacketEntry entry = new PacketEntry();
@@ -4022,9 +4022,9 @@ public final class ScriptBuilder
         } else
         {
             // When slots[11] is not 1, index 150 and 151 are sent here under step 0. When it is 1,
-            // the same pair goes out later under step 100 at 206 to 218. Either way each is sent
-            // once with code 0, provided the state does not change in between. Index 152 is sent
-            // only on the branch for 1: with code 0 at line 32 and with code 1 at line 223.
+            // the same pair goes out later under step 100. Either way each is sent once with code
+            // 0, provided the state does not change in between. Index 152 is sent only on the
+            // branch for 1: with code 0 under step 0 above and with code 1 under step 100.
             PacketEntry packetEntry1 = new PacketEntry();
             packetEntry1.step = 0;
             packetEntry1.type = -15;
@@ -4076,7 +4076,7 @@ public final class ScriptBuilder
         PacketSender.send(packetEntry5);
 
         // This test is independent of slots[11]. Its step 0 entries always follow the 80 to 84
-        // chain and whichever step 0 entries line 13 or 38 sent.
+        // chain and whichever step 0 entries the slots[11] test above sent.
         if (ClientState.slots[15].state == 1)
         {
             PacketEntry packetEntry6 = new PacketEntry();
@@ -4187,8 +4187,8 @@ public final class ScriptBuilder
             PacketSender.send(packetEntry20);
 
             // Type 15 is positive, unlike the types around it, and goes out under step 7 just before
-            // the -5 that has no next. The same pairing appears at 269 with type 11 under step
-            // 106, and at 709 with type 26 under step 115.
+            // the -5 that has no next. The same pairing appears with type 11 under step 106, and
+            // with type 26 under step 115.
             PacketEntry packetEntry21 = new PacketEntry();
             packetEntry21.step = 7;
             packetEntry21.type = 15;
@@ -4200,9 +4200,9 @@ public final class ScriptBuilder
             PacketSender.send(packetEntry22);
         }
 
-        // This is the same test as line 13, read again from ClientState. The step 0 entries of that
-        // branch go out before the 80 to 84 chain, while these step 100 entries go out after the
-        // slots[15] group.
+        // This is the same test as the first one, read again from ClientState. The step 0 entries
+        // of that branch go out before the 80 to 84 chain, while these step 100 entries go out
+        // after the slots[15] group.
         if (ClientState.slots[11].state == 1)
         {
             PacketEntry packetEntry6 = new PacketEntry();
@@ -4428,7 +4428,7 @@ public final class ScriptBuilder
             PacketEntry packetEntry18 = new PacketEntry();
             packetEntry18.step = 0;
             packetEntry18.type = -13;
-            // 0x7a is 122, the same index sent with code 2 at line 336.
+            // 0x7a is 122, the same index sent with code 2 first in this block.
             packetEntry18.index = 0x7a;
             PacketSender.send(packetEntry18);
 
@@ -4497,8 +4497,8 @@ public final class ScriptBuilder
             packetEntry27.step = 6;
             packetEntry27.next = 7;
             packetEntry27.type = -19;
-            // 10291213 is sent unchanged as the -19 code here and at 562. The other -19 entries in
-            // this method use code 0.
+            // 10291213 is sent unchanged as the -19 code here and at step 101. The other -19
+            // entries in this method use code 0.
             packetEntry27.code = 10291213;
             PacketSender.send(packetEntry27);
 
@@ -4520,13 +4520,13 @@ public final class ScriptBuilder
             packetEntry30.type = -5;
             PacketSender.send(packetEntry30);
 
-            // These entries reuse steps 100 onward. The slots[11] group at 204 also sends steps 100
+            // These entries reuse steps 100 onward. The second slots[11] group also sends steps 100
             // to 106. When slots[11] is 1 as well, both sets go out under the same steps, and that
             // group's set goes first.
             PacketEntry packetEntry31 = new PacketEntry();
             packetEntry31.step = 100;
             packetEntry31.type = -15;
-            // 0x7a, 0x72 and 0x73 are 122, 114 and 115, the index values set up at 336 to 366. Here
+            // 0x7a, 0x72 and 0x73 are 122, 114 and 115, the index values set up under step 0. Here
             // each is sent again under step 100 with code 0.
             packetEntry31.index = 0x7a;
             packetEntry31.code = 0;
@@ -4695,7 +4695,7 @@ public final class ScriptBuilder
             packetEntry54.step = 111;
             packetEntry54.next = 112;
             packetEntry54.type = -15;
-            // 0x7b is 123. The same index is sent again at 750, with code 16 instead of 15.
+            // 0x7b is 123. The same index is sent again at step 153, with code 16 instead of 15.
             packetEntry54.index = 0x7b;
             packetEntry54.code = 15;
             PacketSender.send(packetEntry54);
@@ -4741,7 +4741,7 @@ public final class ScriptBuilder
             packetEntry60.type = 26;
             PacketSender.send(packetEntry60);
 
-            // This mirrors the end of the chain at step 8 (line 493): a -32 entry before the final
+            // This mirrors the end of the chain at step 8: a -32 entry before the final
             // -5, with code 2 here and 1 there.
             PacketEntry packetEntry61 = new PacketEntry();
             packetEntry61.step = 115;
@@ -5550,8 +5550,8 @@ public final class ScriptBuilder
 
         // Java binds && tighter than ||, so this reads slot 16 == 1 || slot 17 == 1 || slot 20 ==
         // 1 || (slot 21 == 4 && slot 22 == 1). That covers the guard of every step chain below,
-        // since the guard at 456 also needs slot 20 at 1. So whenever a chain is queued, these
-        // three index-121 entries are queued at step 0 first.
+        // since the guard of the slot-20 chain also needs slot 20 at 1. So whenever a chain is
+        // queued, these three index-121 entries are queued at step 0 first.
         if (ClientState.slots[16].state == 1 || ClientState.slots[17].state == 1 || ClientState.slots[20].state == 1 || ClientState.slots[21].state == 4 && ClientState.slots[22].state == 1) {
             PacketEntry cmd4 = new PacketEntry();
             cmd4.step = 0;
@@ -5629,8 +5629,8 @@ public final class ScriptBuilder
             PacketSender.send(cmd4);
         }
 
-        // This is the same pair the block at 456 queues at step 21: 150 to 1 and 152 to 0. Here it
-        // is queued at step 0, and only when slot 20 is already 4. The block at 456 needs slot 20
+        // This is the same pair the slot-20 chain below queues at step 21: 150 to 1 and 152 to 0.
+        // Here it is queued at step 0, and only when slot 20 is already 4. That chain needs slot 20
         // at 1, so at most one of the two is queued.
         if (ClientState.slots[20].state == 4) {
             PacketEntry cmd4 = new PacketEntry();
@@ -5688,7 +5688,7 @@ public final class ScriptBuilder
 
         // Step 1 sets indices 151 and 400 back to 0, reversing the code-1 entries queued at step 0
         // under this same slot-16 test. Step 13 then sets 152 and 153 to 1, which is what the else
-        // branch at 69 does at step 0.
+        // branch of the first slot-16 test does at step 0.
         if (ClientState.slots[16].state == 1) {
             PacketEntry cmd9 = new PacketEntry();
             cmd9.step = 1;
@@ -5906,7 +5906,7 @@ public final class ScriptBuilder
 
         // This block uses steps 101–110 with its own -4 at 101, and sets index 153 to 0 there.
         // Unlike the other chains, it never touches index 121 or index 1, so the index-121 entries
-        // queued under the guard at 33 are the only ones on that index when this is the only chain
+        // queued under the guard above are the only ones on that index when this is the only chain
         // queued.
         if (ClientState.slots[17].state == 1) {
             PacketEntry cmd9 = new PacketEntry();
@@ -6092,8 +6092,8 @@ public final class ScriptBuilder
             cmd20.code = 103;
             PacketSender.send(cmd20);
 
-            // Index 121 is set to 0 and given a -35 entry at step 7. The block at 726 does the same
-            // pair at step 102, after the guard at 33 has already given index 121 code 2.
+            // Index 121 is set to 0 and given a -35 entry at step 7. The slot-22 chain does the
+            // same pair at step 102, after the guard above has already given index 121 code 2.
             PacketEntry cmd21 = new PacketEntry();
             cmd21.step = 7;
             cmd21.type = -15;
@@ -6257,8 +6257,8 @@ public final class ScriptBuilder
             cmd42.code = 2;
             PacketSender.send(cmd42);
 
-            // These two set the same indices and codes as the block at 103. They run only at step
-            // 21, after the 19 → 20 → 21 steps.
+            // These two set the same indices and codes as the block for slot 20 at 4 above. They
+            // run only at step 21, after the 19 → 20 → 21 steps.
             PacketEntry cmd43 = new PacketEntry();
             cmd43.step = 21;
             cmd43.type = -15;
@@ -6284,7 +6284,7 @@ public final class ScriptBuilder
             PacketSender.send(cmd46);
         }
 
-        // Like the block at 456, this starts at step 0 and ends with the same 19 → 20 → 21 steps
+        // Like the slot-20 chain, this starts at step 0 and ends with the same 19 → 20 → 21 steps
         // (-15 on index 1 with code 0, then -10 with code 2). Its guard tests slots 21 and 22
         // rather than 19 and 20, so both blocks can be queued in one call and then hold entries
         // under the same step numbers. Steps 101–106 here likewise overlap the slot-17 block.
