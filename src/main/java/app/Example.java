@@ -9,7 +9,7 @@ import unnamed.PacketSender;
 import unnamed.ScriptBuilder;
 
 /**
- * Shows the two jobs from a caller's side:
+ * Uses both packages from a caller's side:
  * script STAGE [SLOT=STATE ...] prints the entries of a stage's script;
  * send HOST:PORT TEXT ... sends each TEXT to the game's server and prints each reply.
  */

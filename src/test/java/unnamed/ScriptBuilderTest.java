@@ -55,7 +55,7 @@ public class ScriptBuilderTest
     }
 
     @Test
-    public void inlineCaseFollowsItsSlotUpdates ()
+    public void stageFifteenSendsItsEntryAfterItsSlotUpdates ()
     {
         GameState.flags[16] = 1;
         GameState.flags[17] = 1;
@@ -67,7 +67,7 @@ public class ScriptBuilderTest
     }
 
     @Test
-    public void movedPartPicksItsEntryBySlotState ()
+    public void stageSixteenPicksItsEntryBySlotState ()
     {
         for (int i = 18; i <= 21; i++)
         {
@@ -86,7 +86,7 @@ public class ScriptBuilderTest
     }
 
     @Test
-    public void renamedCallReachesTheWrittenMethod ()
+    public void stageOneFifteenQueuesItsSlotUpdates ()
     {
         run(115);
         assertEquals(7, PacketSender.queue.size());
