@@ -179,7 +179,7 @@ public final class SocketClient
 	write(lengthBytes, 0, 4);
     write(data, 0, length);
     lengthBytes = readBytes(4, true);
-    if(lengthBytes!=null&&lengthBytes.length>=4) {
+    if(lengthBytes!=null) {
 		v = 0;
 		for(int i=3;i>=0;i--) {
 			// Masking with 0xFF undoes byte sign extension, so {0x2C, 0x01, 0x00, 0x00} decodes
@@ -187,7 +187,8 @@ public final class SocketClient
 			v+=(lengthBytes[i]&0xFFL)<<(8*i);
 		}
     } else {
-		// A missing or short header yields -1, so the length check below returns null without reading a body.
+		// A header that is missing or cut short (readBytes returns null) yields -1, so the length
+		// check below returns null without reading a body.
 		v = -1;
     }
     length = (int)v;
